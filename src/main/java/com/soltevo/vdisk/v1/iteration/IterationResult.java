@@ -1,0 +1,257 @@
+package com.soltevo.vdisk.v1.iteration;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * <p>Java class for IterationResult complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * <complexType name="IterationResult">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="Iterator" type="IteratorReference" minOccurs="0"/>
+ *         <element name="Results" type="ArrayOfAnyType"/>
+ *         <element name="NumRemaining" type="{http://www.w3.org/2001/XMLSchema}unsignedInt" minOccurs="0"/>
+ *         <element name="CollectionVersion" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IterationResult", propOrder = {
+    "iterator",
+    "results",
+    "numRemaining",
+    "collectionVersion"
+})
+public class IterationResult {
+
+    // Optional in the schema. A null iterator is left out of the output.
+    @XmlElement(name = "Iterator")
+    protected IteratorReference iterator;
+    // Required by the schema. Callers set it before marshalling, since a null field is omitted
+    // rather than rejected.
+    @XmlElement(name = "Results", required = true)
+    protected ArrayOfAnyType results;
+    // Primitive long, so this element is never absent. Although the schema makes it optional, it
+    // is always written, and a reply without it reads back as 0, which cannot be told apart from a
+    // real 0. A long rather than an int holds the full unsignedInt range of 0 to 4294967295.
+    @XmlElement(name = "NumRemaining")
+    @XmlSchemaType(name = "unsignedInt")
+    protected long numRemaining;
+    // Optional. Null means the element is left out.
+    @XmlElement(name = "CollectionVersion")
+    protected String collectionVersion;
+
+    /**
+     * Default constructor
+     * 
+     */
+    public IterationResult() {
+        super();
+    }
+
+    /**
+     * Fully-initialising value constructor
+     * 
+     */
+    public IterationResult(final IteratorReference iterator, final ArrayOfAnyType results, final long numRemaining, final String collectionVersion) {
+        this.iterator = iterator;
+        this.results = results;
+        // Kept as given. The value must stay within 0 to 4294967295 to match the unsignedInt
+        // schema type.
+        this.numRemaining = numRemaining;
+        this.collectionVersion = collectionVersion;
+    }
+
+    /**
+     * Gets the value of the iterator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link IteratorReference }
+     *     
+     */
+    public IteratorReference getIterator() {
+        return iterator;
+    }
+
+    /**
+     * Sets the value of the iterator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link IteratorReference }
+     *     
+     */
+    public void setIterator(IteratorReference value) {
+        this.iterator = value;
+    }
+
+    /**
+     * Gets the value of the results property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfAnyType }
+     *     
+     */
+    public ArrayOfAnyType getResults() {
+        return results;
+    }
+
+    /**
+     * Sets the value of the results property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfAnyType }
+     *     
+     */
+    public void setResults(ArrayOfAnyType value) {
+        this.results = value;
+    }
+
+    /**
+     * Gets the value of the numRemaining property.
+     * 
+     */
+    public long getNumRemaining() {
+        // Returns 0 both for an explicit 0 and for a reply that had no NumRemaining element.
+        return numRemaining;
+    }
+
+    /**
+     * Sets the value of the numRemaining property.
+     * 
+     */
+    public void setNumRemaining(long value) {
+        // Same range as the field, 0 to 4294967295.
+        this.numRemaining = value;
+    }
+
+    /**
+     * Gets the value of the collectionVersion property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCollectionVersion() {
+        return collectionVersion;
+    }
+
+    /**
+     * Sets the value of the collectionVersion property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCollectionVersion(String value) {
+        this.collectionVersion = value;
+    }
+
+    /**
+     * Sets the value of the iterator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link IteratorReference }
+     *     
+     * @return
+     *     the Bean (this) 
+     */
+    public IterationResult withIterator(final IteratorReference value) {
+        this.setIterator(value);
+        return this;
+    }
+
+    /**
+     * Sets the value of the results property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfAnyType }
+     *     
+     * @return
+     *     the Bean (this) 
+     */
+    public IterationResult withResults(final ArrayOfAnyType value) {
+        this.setResults(value);
+        return this;
+    }
+
+    /**
+     * Sets the value of the numRemaining property.
+     * 
+     * @return
+     *     the Bean (this) 
+     */
+    public IterationResult withNumRemaining(final long value) {
+        this.setNumRemaining(value);
+        return this;
+    }
+
+    /**
+     * Sets the value of the collectionVersion property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     * @return
+     *     the Bean (this) 
+     */
+    public IterationResult withCollectionVersion(final String value) {
+        this.setCollectionVersion(value);
+        return this;
+    }    /**
+     * Generates a String representation  based on the state of the bean
+     *
+     * @return a String representation
+     */
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    /**
+     * Returns true if and only if compared object has the same state as this object.
+     *
+     * @param that
+     * @return boolean
+     */
+    public boolean equals(final Object that) {
+        // numRemaining is compared as a plain number, so a result that lacked NumRemaining equals
+        // one that carried 0.
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    /**
+     * Returns the value of a consistent (with the implementation of equals) hashcode for this object. 
+     *
+     * @return hash code value
+     */
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}
