@@ -1,0 +1,64 @@
+package com.soltevo.vdisk.v1.domain;
+
+import com.soltevo.vdisk.v1.domain.topology.generic.GenericHyperVisorStorageTopology;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * The storage topology behind a VDisk; the subclasses describe it.
+ * 
+ * <p>Java class for HyperVisorStorageTopology complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="HyperVisorStorageTopology">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HyperVisorStorageTopology")
+@XmlSeeAlso({
+    TextualHyperVisorStorageTopology.class,
+    GenericHyperVisorStorageTopology.class
+})
+public class HyperVisorStorageTopology {
+
+    /**
+     * Default no-arg constructor
+     * 
+     */
+    public HyperVisorStorageTopology() {
+        super();
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(final Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}
