@@ -11,6 +11,12 @@ public class HyperVisorStorageServiceEndpoint {
 	private String host;
 	private int port;
 	private boolean isHTTPS;
+
+	public HyperVisorStorageServiceEndpoint(String host, int port, boolean isHTTPS) {
+		this.host = host;
+		this.port = port;
+		this.isHTTPS = isHTTPS;
+	}
     	
     public String getURL() {
     	// SERVICE_PATH already starts with a slash

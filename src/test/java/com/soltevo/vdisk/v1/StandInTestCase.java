@@ -1,0 +1,45 @@
+package com.soltevo.vdisk.v1;
+
+import com.soltevo.vdisk.HyperVisorStorageServiceEndpoint;
+import com.soltevo.vdisk.stub.HyperVisorStorageServiceStandIn;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.URL;
+
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.Endpoint;
+
+import org.junit.After;
+import org.junit.Before;
+
+/**
+ * Publishes the sample stand-in on a free localhost port before each test and gives the tests a
+ * client port built the way callers build it: a HyperVisorService on the bundled WSDL, pointed at
+ * the URL that HyperVisorStorageServiceEndpoint builds.
+ */
+public abstract class StandInTestCase {
+
+    protected static final URL WSDL = StandInTestCase.class.getResource("/wsdl/HyperVisorService.wsdl");
+
+    protected String url;
+    protected HyperVisorStorageService service;
+    private Endpoint endpoint;
+
+    @Before
+    public void publishStandIn() throws IOException {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        endpoint = HyperVisorStorageServiceStandIn.sampleHost().publish(port);
+        url = new HyperVisorStorageServiceEndpoint("localhost", port, false).getURL();
+        service = new HyperVisorService(WSDL).getHyperVisorStorageService();
+        ((BindingProvider) service).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, url);
+    }
+
+    @After
+    public void stopStandIn() {
+        endpoint.stop();
+    }
+}

@@ -1,0 +1,312 @@
+/*
+ * STAND-IN, not the real service. The real HyperVisor VDisk service runs on a hypervisor host
+ * and commands the hypervisor and its storage; it is not rebuilt here. This is a plain in-memory
+ * stand-in of it for tests and tries: it holds one host's guest, VDisks, host bus adapters,
+ * supported guest operating systems, attribute bundles and restore sessions, and answers the
+ * service's SOAP calls from them. Its main publishes it on localhost with the JAX-WS runtime's
+ * own HTTP server.
+ */
+package com.soltevo.vdisk.stub;
+
+import com.soltevo.vdisk.HyperVisorStorageServiceEndpoint;
+import com.soltevo.vdisk.HyperVisorStorageServiceProperties;
+import com.soltevo.vdisk.v1.AuthenticationHeader;
+import com.soltevo.vdisk.v1.ClientIdentificationHeader;
+import com.soltevo.vdisk.v1.GuestIdentificationHeader;
+import com.soltevo.vdisk.v1.HyperVisorServiceFault;
+import com.soltevo.vdisk.v1.HyperVisorServiceFaultFactory;
+import com.soltevo.vdisk.v1.HyperVisorStorageServiceExplicitHeaders;
+import com.soltevo.vdisk.v1.VersionHeader;
+import com.soltevo.vdisk.v1.common.ArrayOfAttribute;
+import com.soltevo.vdisk.v1.common.ArrayOfString;
+import com.soltevo.vdisk.v1.common.ArrayOfValue;
+import com.soltevo.vdisk.v1.common.Attribute;
+import com.soltevo.vdisk.v1.common.AttributeBundle;
+import com.soltevo.vdisk.v1.common.MultiValuedAttribute;
+import com.soltevo.vdisk.v1.common.SingleValuedAttribute;
+import com.soltevo.vdisk.v1.common.Version;
+import com.soltevo.vdisk.v1.discovery.DiscoveryFilter;
+import com.soltevo.vdisk.v1.domain.ArrayOfGuestVisibleVDiskInfo;
+import com.soltevo.vdisk.v1.domain.ArrayOfHostBusAdapter;
+import com.soltevo.vdisk.v1.domain.ArrayOfLUN;
+import com.soltevo.vdisk.v1.domain.ArrayOfVDiskIdentifier;
+import com.soltevo.vdisk.v1.domain.Backup;
+import com.soltevo.vdisk.v1.domain.FibreChannelHostBusAdapter;
+import com.soltevo.vdisk.v1.domain.GuestIdentifier;
+import com.soltevo.vdisk.v1.domain.GuestIdentifierType;
+import com.soltevo.vdisk.v1.domain.HostBusAdapter;
+import com.soltevo.vdisk.v1.domain.HostBusAdapterType;
+import com.soltevo.vdisk.v1.domain.HyperVisorVisibleGuestInfo;
+import com.soltevo.vdisk.v1.domain.HyperVisorVisibleVDiskGuestAttachmentInfo;
+import com.soltevo.vdisk.v1.domain.HyperVisorVisibleVDiskInfo;
+import com.soltevo.vdisk.v1.domain.ISCSIHostBusAdapter;
+import com.soltevo.vdisk.v1.domain.ImplementationProperties;
+import com.soltevo.vdisk.v1.domain.OperatingSystem;
+import com.soltevo.vdisk.v1.domain.TextualHyperVisorStorageTopology;
+import com.soltevo.vdisk.v1.domain.VDiskAttach;
+import com.soltevo.vdisk.v1.domain.VDiskAttachType;
+import com.soltevo.vdisk.v1.domain.VDiskBackingInfo;
+import com.soltevo.vdisk.v1.domain.VDiskBackingType;
+import com.soltevo.vdisk.v1.domain.VDiskIdentifier;
+import com.soltevo.vdisk.v1.domain.topology.generic.ArrayOfStorageResource;
+import com.soltevo.vdisk.v1.iteration.IterationResult;
+import com.soltevo.vdisk.v1.iteration.IteratorReference;
+import com.soltevo.vdisk.v1.operation.OperationInfo;
+import com.soltevo.vdisk.v1.operation.OperationReference;
+import com.soltevo.vdisk.v1.restore_session.SelfServiceRestoreSession;
+import com.soltevo.vdisk.v1.restore_session.Server;
+import com.soltevo.vdisk.v1.restore_session.SnapManagerService;
+import com.soltevo.vdisk.v1.restore_session.User;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.jws.WebService;
+import javax.xml.ws.Endpoint;
+
+@WebService(endpointInterface = "com.soltevo.vdisk.v1.HyperVisorStorageServiceExplicitHeaders",
+        targetNamespace = "http://www.soltevo.com/vdisk/v1",
+        serviceName = "HyperVisorService",
+        portName = "HyperVisorStorageService")
+public class HyperVisorStorageServiceStandIn implements HyperVisorStorageServiceExplicitHeaders {
+
+    public static final ImplementationProperties IMPLEMENTATION_PROPERTIES =
+            new ImplementationProperties("Soltevo in-memory stand-in", "none", "1.0");
+
+    private final HyperVisorServiceFaultFactory faults = new HyperVisorServiceFaultFactory();
+    private final HyperVisorVisibleGuestInfo guest;
+    private final Map<String, HyperVisorVisibleVDiskInfo> vDisks = new LinkedHashMap<String, HyperVisorVisibleVDiskInfo>();
+    private final List<HostBusAdapter> hostBusAdapters;
+    private final List<OperatingSystem> operatingSystems;
+    private final List<AttributeBundle> attributeBundles;
+    private final List<Object> restoreSessions;
+
+    public HyperVisorStorageServiceStandIn(HyperVisorVisibleGuestInfo guest, List<HyperVisorVisibleVDiskInfo> guestVDisks,
+            List<HostBusAdapter> hostBusAdapters, List<OperatingSystem> operatingSystems,
+            List<AttributeBundle> attributeBundles, List<Object> restoreSessions) {
+        this.guest = guest;
+        for (HyperVisorVisibleVDiskInfo vDisk : guestVDisks) {
+            vDisks.put(vDisk.getID().getID(), vDisk);
+        }
+        this.hostBusAdapters = hostBusAdapters;
+        this.operatingSystems = operatingSystems;
+        this.attributeBundles = attributeBundles;
+        this.restoreSessions = restoreSessions;
+    }
+
+    /**
+     * A small host: one guest with two file-backed VDisks, an FCP and an iSCSI adapter, two
+     * supported operating systems, one attribute bundle and one restore session per user.
+     */
+    public static HyperVisorStorageServiceStandIn sampleHost() {
+        HyperVisorVisibleGuestInfo guest = new HyperVisorVisibleGuestInfo(
+                new GuestIdentifier(GuestIdentifierType.BIOS_SERIAL_NUMBER, "4C4C4544-0042-3510-8052-B4C04F4E4D31"), "guest-vm-1", null, null);
+        List<HyperVisorVisibleVDiskInfo> guestVDisks = Arrays.asList(
+                fileVDisk(guest, "vdisk-system", "C:\\VMs\\guest-vm-1\\system.vhd", "0:0"),
+                fileVDisk(guest, "vdisk-data", "C:\\VMs\\guest-vm-1\\data.vhd", "0:1"));
+        List<HostBusAdapter> adapters = Arrays.<HostBusAdapter>asList(
+                new FibreChannelHostBusAdapter(HostBusAdapterType.FCP, "fc-0", "20:00:00:25:b5:00:00:0f", "20:00:00:25:b5:aa:00:0f"),
+                new ISCSIHostBusAdapter(HostBusAdapterType.I_SCSI, "iscsi-0", "iqn.1991-05.com.microsoft:host-1", true));
+        List<OperatingSystem> operatingSystems = Arrays.asList(
+                new OperatingSystem("Windows Server", "2008 R2"), new OperatingSystem("Windows Server", "2012"));
+        List<AttributeBundle> bundles = Arrays.asList(new AttributeBundle("host", new ArrayOfAttribute().withAttribute(
+                new SingleValuedAttribute("HostName", "hyperv-host-1"),
+                new SingleValuedAttribute("Cluster", "cluster-a"),
+                new MultiValuedAttribute("Networks", new ArrayOfValue().withValue("management", "storage")))));
+        SnapManagerService snapManager = new SnapManagerService(new Server("127.0.0.1", "localhost"),
+                "http://localhost:8699/", IMPLEMENTATION_PROPERTIES);
+        List<Object> sessions = Arrays.<Object>asList(
+                new SelfServiceRestoreSession(snapManager, new User("alice")),
+                new SelfServiceRestoreSession(snapManager, new User("bob")));
+        return new HyperVisorStorageServiceStandIn(guest, guestVDisks, adapters, operatingSystems, bundles, sessions);
+    }
+
+    private static HyperVisorVisibleVDiskInfo fileVDisk(HyperVisorVisibleGuestInfo guest, String id, String path, String attachPoint) {
+        return new HyperVisorVisibleVDiskInfo(new VDiskIdentifier(id),
+                new VDiskBackingInfo(VDiskBackingType.FILE, new TextualHyperVisorStorageTopology(path), path),
+                new HyperVisorVisibleVDiskGuestAttachmentInfo(new VDiskAttach(VDiskAttachType.SCSI, attachPoint, null), guest, null),
+                null);
+    }
+
+    public synchronized Version versionGet(VersionHeader versionHeader, ClientIdentificationHeader clientIdentificationHeader,
+            GuestIdentificationHeader guestIdentificationHeader, AuthenticationHeader authenticationHeader) {
+        return new HyperVisorStorageServiceProperties().getVersion();
+    }
+
+    public synchronized ImplementationProperties implementationPropertiesGet(VersionHeader versionHeader,
+            ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
+            AuthenticationHeader authenticationHeader) {
+        return IMPLEMENTATION_PROPERTIES;
+    }
+
+    public synchronized boolean isGuestOperatingSystemSupported(OperatingSystem operatingSystem, VersionHeader versionHeader,
+            ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
+            AuthenticationHeader authenticationHeader) {
+        return operatingSystems.contains(operatingSystem);
+    }
+
+    public synchronized ArrayOfHostBusAdapter hostBusAdapterList(HostBusAdapterType type, VersionHeader versionHeader,
+            ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
+            AuthenticationHeader authenticationHeader) {
+        ArrayOfHostBusAdapter adapters = new ArrayOfHostBusAdapter();
+        for (HostBusAdapter adapter : hostBusAdapters) {
+            if (adapter.getType() == type) {
+                adapters.withHostBusAdapter(adapter);
+            }
+        }
+        return adapters;
+    }
+
+    public synchronized ArrayOfAttribute attributeList(String attributeBundle, ArrayOfString attributeNames, VersionHeader versionHeader,
+            ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
+            AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
+        for (AttributeBundle bundle : attributeBundles) {
+            if (bundle.getBundleName().equals(attributeBundle)) {
+                ArrayOfAttribute attributes = new ArrayOfAttribute();
+                for (Attribute attribute : bundle.getAttributes().getAttribute()) {
+                    if (attributeNames == null || attributeNames.getString().isEmpty()
+                            || attributeNames.getString().contains(attribute.getName())) {
+                        attributes.withAttribute(attribute);
+                    }
+                }
+                return attributes;
+            }
+        }
+        throw faults.createFault("Unknown attribute bundle: " + attributeBundle);
+    }
+
+    private HyperVisorServiceFault notYet(String operation) {
+        return faults.createFault(operation + " is not supported by the stand-in yet");
+    }
+
+    public OperationReference backupCreate(String backupName, boolean updateSnapMirror, ArrayOfVDiskIdentifier vDisks,
+            VersionHeader versionHeader, ClientIdentificationHeader clientIdentificationHeader,
+            GuestIdentificationHeader guestIdentificationHeader, AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
+        throw notYet("BackupCreate");
+    }
+
+    public OperationReference vDiskPassThruDetachAndDelete(ArrayOfLUN luns, VersionHeader versionHeader,
+            ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
+            AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
+        throw notYet("VDiskPassThruDetachAndDelete");
+    }
+
+    public OperationInfo operationQuery(OperationReference operationReference, VersionHeader versionHeader,
+            ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
+            AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
+        throw notYet("OperationQuery");
+    }
+
+    public IterationResult operationIterate(Long maxIterationSize, VersionHeader versionHeader,
+            ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
+            AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
+        throw notYet("OperationIterate");
+    }
+
+    public void backupRename(String existingBackupName, String newBackupName, VersionHeader versionHeader,
+            ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
+            AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
+        throw notYet("BackupRename");
+    }
+
+    public IterationResult iteratorNext(IteratorReference iterator, Long maxIterationSize, VersionHeader versionHeader,
+            ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
+            AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
+        throw notYet("IteratorNext");
+    }
+
+    public OperationReference storageResourceAttach(ArrayOfStorageResource storageResources, VersionHeader versionHeader,
+            ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
+            AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
+        throw notYet("StorageResourceAttach");
+    }
+
+    public OperationReference vDiskPassThruCreateAndAttach(ArrayOfLUN luns, VersionHeader versionHeader,
+            ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
+            AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
+        throw notYet("VDiskPassThruCreateAndAttach");
+    }
+
+    public OperationReference vDiskCloneCreate(ArrayOfVDiskIdentifier vDisks, String backupID, VersionHeader versionHeader,
+            ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
+            AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
+        throw notYet("VDiskCloneCreate");
+    }
+
+    public OperationReference backupRestore(String backupID, ArrayOfVDiskIdentifier vDisks, VersionHeader versionHeader,
+            ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
+            AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
+        throw notYet("BackupRestore");
+    }
+
+    public Backup backupQuery(String name, VersionHeader versionHeader, ClientIdentificationHeader clientIdentificationHeader,
+            GuestIdentificationHeader guestIdentificationHeader, AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
+        throw notYet("BackupQuery");
+    }
+
+    public void operationCancel(OperationReference operationReference, VersionHeader versionHeader,
+            ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
+            AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
+        throw notYet("OperationCancel");
+    }
+
+    public void iteratorCancel(IteratorReference iterator, VersionHeader versionHeader,
+            ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
+            AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
+        throw notYet("IteratorCancel");
+    }
+
+    public IterationResult backupIterate(GuestIdentifier guestIdentifier, Long maxIterationSize, VersionHeader versionHeader,
+            ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
+            AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
+        throw notYet("BackupIterate");
+    }
+
+    public IterationResult guestAccessPermissionIterate(VersionHeader versionHeader,
+            ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
+            AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
+        throw notYet("GuestAccessPermissionIterate");
+    }
+
+    public void backupDelete(String backupID, VersionHeader versionHeader, ClientIdentificationHeader clientIdentificationHeader,
+            GuestIdentificationHeader guestIdentificationHeader, AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
+        throw notYet("BackupDelete");
+    }
+
+    public OperationReference vDiskDiscover(DiscoveryFilter discoveryFilter, VersionHeader versionHeader,
+            ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
+            AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
+        throw notYet("VDiskDiscover");
+    }
+
+    public OperationReference storageResourceDetach(ArrayOfStorageResource storageResources, VersionHeader versionHeader,
+            ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
+            AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
+        throw notYet("StorageResourceDetach");
+    }
+
+    public OperationReference vDiskCloneDelete(ArrayOfGuestVisibleVDiskInfo vDisks, VersionHeader versionHeader,
+            ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
+            AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
+        throw notYet("VDiskCloneDelete");
+    }
+
+    /**
+     * Publishes this stand-in on the localhost URL that HyperVisorStorageServiceEndpoint builds,
+     * and returns the running endpoint.
+     */
+    public Endpoint publish(int port) {
+        String url = new HyperVisorStorageServiceEndpoint("localhost", port, false).getURL();
+        return Endpoint.publish(url, this);
+    }
+
+    public static void main(String[] args) {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        sampleHost().publish(port);
+        System.out.println("HyperVisorStorageService stand-in listening on "
+                + new HyperVisorStorageServiceEndpoint("localhost", port, false).getURL());
+    }
+}
