@@ -29,6 +29,7 @@ import com.soltevo.vdisk.v1.discovery.DiscoveryFilter;
 import com.soltevo.vdisk.v1.domain.ArrayOfGuestVisibleVDiskInfo;
 import com.soltevo.vdisk.v1.domain.ArrayOfHostBusAdapter;
 import com.soltevo.vdisk.v1.domain.ArrayOfLUN;
+import com.soltevo.vdisk.v1.domain.ArrayOfVDiskBackupInfo;
 import com.soltevo.vdisk.v1.domain.ArrayOfVDiskIdentifier;
 import com.soltevo.vdisk.v1.domain.Backup;
 import com.soltevo.vdisk.v1.domain.FibreChannelHostBusAdapter;
@@ -47,12 +48,15 @@ import com.soltevo.vdisk.v1.domain.VDiskAttach;
 import com.soltevo.vdisk.v1.domain.VDiskAttachType;
 import com.soltevo.vdisk.v1.domain.VDiskBackingInfo;
 import com.soltevo.vdisk.v1.domain.VDiskBackingType;
+import com.soltevo.vdisk.v1.domain.VDiskBackupInfo;
 import com.soltevo.vdisk.v1.domain.VDiskIdentifier;
 import com.soltevo.vdisk.v1.domain.topology.generic.ArrayOfStorageResource;
+import com.soltevo.vdisk.v1.iteration.ArrayOfAnyType;
 import com.soltevo.vdisk.v1.iteration.IterationResult;
 import com.soltevo.vdisk.v1.iteration.IteratorReference;
 import com.soltevo.vdisk.v1.operation.OperationInfo;
 import com.soltevo.vdisk.v1.operation.OperationReference;
+import com.soltevo.vdisk.v1.operation.OperationStatus;
 import com.soltevo.vdisk.v1.restore_session.SelfServiceRestoreSession;
 import com.soltevo.vdisk.v1.restore_session.Server;
 import com.soltevo.vdisk.v1.restore_session.SnapManagerService;
@@ -83,6 +87,26 @@ public class HyperVisorStorageServiceStandIn implements HyperVisorStorageService
     private final List<OperatingSystem> operatingSystems;
     private final List<AttributeBundle> attributeBundles;
     private final List<Object> restoreSessions;
+    private final Map<String, Backup> backups = new LinkedHashMap<String, Backup>();
+    private final Map<String, Operation> operations = new LinkedHashMap<String, Operation>();
+    /** The results that each open iterator has still to give. */
+    private final Map<String, List<Object>> iterators = new LinkedHashMap<String, List<Object>>();
+    private int lastID;
+
+    /** The work of an asynchronous operation: it returns the Result, or throws the fault it fails with. */
+    private interface Work {
+        Object run() throws HyperVisorServiceFault;
+    }
+
+    private static class Operation {
+        private final OperationInfo info;
+        private final Work work;
+
+        private Operation(OperationInfo info, Work work) {
+            this.info = info;
+            this.work = work;
+        }
+    }
 
     public HyperVisorStorageServiceStandIn(HyperVisorVisibleGuestInfo guest, List<HyperVisorVisibleVDiskInfo> guestVDisks,
             List<HostBusAdapter> hostBusAdapters, List<OperatingSystem> operatingSystems,
@@ -178,14 +202,104 @@ public class HyperVisorStorageServiceStandIn implements HyperVisorStorageService
         throw faults.createFault("Unknown attribute bundle: " + attributeBundle);
     }
 
+    private String newID(String kind) {
+        return kind + "-" + (++lastID);
+    }
+
+    /** Holds the work RUNNING until the client first queries the operation. */
+    private OperationReference start(Work work) {
+        OperationReference reference = new OperationReference(newID("operation"));
+        operations.put(reference.getID(), new Operation(new OperationInfo(reference, OperationStatus.RUNNING, null, null, null), work));
+        return reference;
+    }
+
+    private Operation operation(OperationReference reference) throws HyperVisorServiceFault {
+        Operation operation = operations.get(reference.getID());
+        if (operation == null) {
+            throw faults.createFault("Unknown operation: " + reference.getID());
+        }
+        return operation;
+    }
+
+    /**
+     * Gives at most maxIterationSize of the results (all when it is null) and keeps the rest under
+     * the iterator's ID while some remain.
+     */
+    private IterationResult iterate(String iteratorID, List<Object> results, Long maxIterationSize) {
+        int size = maxIterationSize == null ? results.size() : (int) Math.min(maxIterationSize, results.size());
+        List<Object> rest = new ArrayList<Object>(results.subList(size, results.size()));
+        IteratorReference iterator = null;
+        if (rest.isEmpty()) {
+            iterators.remove(iteratorID);
+        } else {
+            iterators.put(iteratorID, rest);
+            iterator = new IteratorReference(iteratorID);
+        }
+        return new IterationResult(iterator, new ArrayOfAnyType(new ArrayList<Object>(results.subList(0, size))), rest.size(), null);
+    }
+
+    private List<Object> remaining(IteratorReference iterator) throws HyperVisorServiceFault {
+        List<Object> remaining = iterators.get(iterator.getID());
+        if (remaining == null) {
+            throw faults.createFault("Unknown iterator: " + iterator.getID());
+        }
+        return remaining;
+    }
+
+    private HyperVisorVisibleVDiskInfo vDisk(VDiskIdentifier vDisk) throws HyperVisorServiceFault {
+        HyperVisorVisibleVDiskInfo vDiskInfo = vDisks.get(vDisk.getID());
+        if (vDiskInfo == null) {
+            throw faults.createFault("Unknown VDisk: " + vDisk.getID());
+        }
+        return vDiskInfo;
+    }
+
+    private Backup backupNamed(String name) {
+        for (Backup backup : backups.values()) {
+            if (backup.getName().equals(name)) {
+                return backup;
+            }
+        }
+        return null;
+    }
+
+    private Backup backup(String backupID) throws HyperVisorServiceFault {
+        Backup backup = backups.get(backupID);
+        if (backup == null) {
+            throw faults.createFault("Unknown backup: " + backupID);
+        }
+        return backup;
+    }
+
+    private VDiskBackupInfo backedUp(Backup backup, VDiskIdentifier vDisk) throws HyperVisorServiceFault {
+        for (VDiskBackupInfo vDiskBackupInfo : backup.getVDisks().getVDiskBackupInfo()) {
+            if (vDiskBackupInfo.getVDiskInfo().getID().getID().equals(vDisk.getID())) {
+                return vDiskBackupInfo;
+            }
+        }
+        throw faults.createFault("Backup " + backup.getName() + " does not hold VDisk " + vDisk.getID());
+    }
+
     private HyperVisorServiceFault notYet(String operation) {
         return faults.createFault(operation + " is not supported by the stand-in yet");
     }
 
-    public OperationReference backupCreate(String backupName, boolean updateSnapMirror, ArrayOfVDiskIdentifier vDisks,
-            VersionHeader versionHeader, ClientIdentificationHeader clientIdentificationHeader,
-            GuestIdentificationHeader guestIdentificationHeader, AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
-        throw notYet("BackupCreate");
+    public synchronized OperationReference backupCreate(String backupName, boolean updateSnapMirror, ArrayOfVDiskIdentifier vDisks,
+            VersionHeader versionHeader,
+            ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
+            AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
+        return start(() -> {
+            if (backupNamed(backupName) != null) {
+                throw faults.createFault("A backup named " + backupName + " already exists");
+            }
+            ArrayOfVDiskBackupInfo vDiskBackupInfos = new ArrayOfVDiskBackupInfo();
+            for (VDiskIdentifier vDisk : vDisks.getVDiskIdentifier()) {
+                vDiskBackupInfos.withVDiskBackupInfo(new VDiskBackupInfo(vDisk(vDisk), true));
+            }
+            Backup backup = new Backup(newID("backup"), backupName, vDiskBackupInfos);
+            backups.put(backup.getID(), backup);
+            return backup;
+        });
     }
 
     public OperationReference vDiskPassThruDetachAndDelete(ArrayOfLUN luns, VersionHeader versionHeader,
@@ -194,28 +308,48 @@ public class HyperVisorStorageServiceStandIn implements HyperVisorStorageService
         throw notYet("VDiskPassThruDetachAndDelete");
     }
 
-    public OperationInfo operationQuery(OperationReference operationReference, VersionHeader versionHeader,
+    /**
+     * Runs the work of a RUNNING operation, which then reads COMPLETED with its Result or FAILED
+     * with the Error of its fault; a finished operation answers as it did before.
+     */
+    public synchronized OperationInfo operationQuery(OperationReference operationReference, VersionHeader versionHeader,
             ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
             AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
-        throw notYet("OperationQuery");
+        Operation operation = operation(operationReference);
+        if (operation.info.getStatus() == OperationStatus.RUNNING) {
+            try {
+                operation.info.withResult(operation.work.run()).setStatus(OperationStatus.COMPLETED);
+            } catch (HyperVisorServiceFault fault) {
+                operation.info.withError(fault.getFaultInfo().getError()).setStatus(OperationStatus.FAILED);
+            }
+        }
+        return operation.info;
     }
 
-    public IterationResult operationIterate(Long maxIterationSize, VersionHeader versionHeader,
+    public synchronized IterationResult operationIterate(Long maxIterationSize, VersionHeader versionHeader,
             ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
             AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
-        throw notYet("OperationIterate");
+        List<Object> operationInfos = new ArrayList<Object>();
+        for (Operation operation : operations.values()) {
+            operationInfos.add(operation.info);
+        }
+        return iterate(newID("iterator"), operationInfos, maxIterationSize);
     }
 
-    public void backupRename(String existingBackupName, String newBackupName, VersionHeader versionHeader,
+    public synchronized void backupRename(String existingBackupName, String newBackupName, VersionHeader versionHeader,
             ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
             AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
-        throw notYet("BackupRename");
+        Backup backup = backupQuery(existingBackupName, null, null, null, null);
+        if (backupNamed(newBackupName) != null) {
+            throw faults.createFault("A backup named " + newBackupName + " already exists");
+        }
+        backup.setName(newBackupName);
     }
 
-    public IterationResult iteratorNext(IteratorReference iterator, Long maxIterationSize, VersionHeader versionHeader,
+    public synchronized IterationResult iteratorNext(IteratorReference iterator, Long maxIterationSize, VersionHeader versionHeader,
             ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
             AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
-        throw notYet("IteratorNext");
+        return iterate(iterator.getID(), remaining(iterator), maxIterationSize);
     }
 
     public OperationReference storageResourceAttach(ArrayOfStorageResource storageResources, VersionHeader versionHeader,
@@ -236,33 +370,68 @@ public class HyperVisorStorageServiceStandIn implements HyperVisorStorageService
         throw notYet("VDiskCloneCreate");
     }
 
-    public OperationReference backupRestore(String backupID, ArrayOfVDiskIdentifier vDisks, VersionHeader versionHeader,
+    /**
+     * On completion each named VDisk is as the backup holds it.
+     */
+    public synchronized OperationReference backupRestore(String backupID, ArrayOfVDiskIdentifier vDisks, VersionHeader versionHeader,
             ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
             AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
-        throw notYet("BackupRestore");
+        return start(() -> {
+            Backup backup = backup(backupID);
+            List<VDiskBackupInfo> restored = new ArrayList<VDiskBackupInfo>();
+            for (VDiskIdentifier vDisk : vDisks.getVDiskIdentifier()) {
+                restored.add(backedUp(backup, vDisk));
+            }
+            for (VDiskBackupInfo vDiskBackupInfo : restored) {
+                this.vDisks.put(vDiskBackupInfo.getVDiskInfo().getID().getID(), vDiskBackupInfo.getVDiskInfo());
+            }
+            return null;
+        });
     }
 
-    public Backup backupQuery(String name, VersionHeader versionHeader, ClientIdentificationHeader clientIdentificationHeader,
-            GuestIdentificationHeader guestIdentificationHeader, AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
-        throw notYet("BackupQuery");
-    }
-
-    public void operationCancel(OperationReference operationReference, VersionHeader versionHeader,
+    public synchronized Backup backupQuery(String name, VersionHeader versionHeader,
             ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
             AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
-        throw notYet("OperationCancel");
+        Backup backup = backupNamed(name);
+        if (backup == null) {
+            throw faults.createFault("No backup named " + name);
+        }
+        return backup;
     }
 
-    public void iteratorCancel(IteratorReference iterator, VersionHeader versionHeader,
+    public synchronized void operationCancel(OperationReference operationReference, VersionHeader versionHeader,
             ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
             AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
-        throw notYet("IteratorCancel");
+        Operation operation = operation(operationReference);
+        if (operation.info.getStatus() != OperationStatus.RUNNING) {
+            throw faults.createFault("Operation " + operationReference.getID() + " has already finished: " + operation.info.getStatus());
+        }
+        operation.info.setStatus(OperationStatus.CANCELLED);
     }
 
-    public IterationResult backupIterate(GuestIdentifier guestIdentifier, Long maxIterationSize, VersionHeader versionHeader,
+    public synchronized void iteratorCancel(IteratorReference iterator, VersionHeader versionHeader,
             ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
             AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
-        throw notYet("BackupIterate");
+        remaining(iterator);
+        iterators.remove(iterator.getID());
+    }
+
+    /**
+     * Iterates over the backups that hold a VDisk attached to the given guest.
+     */
+    public synchronized IterationResult backupIterate(GuestIdentifier guestIdentifier, Long maxIterationSize, VersionHeader versionHeader,
+            ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
+            AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
+        List<Object> guestBackups = new ArrayList<Object>();
+        for (Backup backup : backups.values()) {
+            for (VDiskBackupInfo vDiskBackupInfo : backup.getVDisks().getVDiskBackupInfo()) {
+                if (guestIdentifier.equals(vDiskBackupInfo.getVDiskInfo().getGuestAttachment().getGuestInfo().getID())) {
+                    guestBackups.add(backup);
+                    break;
+                }
+            }
+        }
+        return iterate(newID("iterator"), guestBackups, maxIterationSize);
     }
 
     public IterationResult guestAccessPermissionIterate(VersionHeader versionHeader,
@@ -271,9 +440,11 @@ public class HyperVisorStorageServiceStandIn implements HyperVisorStorageService
         throw notYet("GuestAccessPermissionIterate");
     }
 
-    public void backupDelete(String backupID, VersionHeader versionHeader, ClientIdentificationHeader clientIdentificationHeader,
-            GuestIdentificationHeader guestIdentificationHeader, AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
-        throw notYet("BackupDelete");
+    public synchronized void backupDelete(String backupID, VersionHeader versionHeader,
+            ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
+            AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
+        backup(backupID);
+        backups.remove(backupID);
     }
 
     public OperationReference vDiskDiscover(DiscoveryFilter discoveryFilter, VersionHeader versionHeader,

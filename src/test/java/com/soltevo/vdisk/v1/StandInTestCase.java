@@ -1,7 +1,14 @@
 package com.soltevo.vdisk.v1;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
 import com.soltevo.vdisk.HyperVisorStorageServiceEndpoint;
 import com.soltevo.vdisk.stub.HyperVisorStorageServiceStandIn;
+import com.soltevo.vdisk.v1.error.ErrorCode;
+import com.soltevo.vdisk.v1.message.MessageLevel;
+import com.soltevo.vdisk.v1.operation.OperationInfo;
+import com.soltevo.vdisk.v1.operation.OperationStatus;
 
 import java.io.IOException;
 import java.net.ServerSocket;
@@ -41,5 +48,25 @@ public abstract class StandInTestCase {
     @After
     public void stopStandIn() {
         endpoint.stop();
+    }
+
+    protected static void assertFailed(OperationInfo info, String text) {
+        assertEquals(OperationStatus.FAILED, info.getStatus());
+        assertEquals(ErrorCode.GENERIC_ERROR, info.getError().getCode());
+        assertEquals(MessageLevel.FATAL, info.getError().getMessage().getLevel());
+        assertEquals(text, info.getError().getMessage().getText());
+    }
+
+    protected static void assertFault(String text, Call call) {
+        try {
+            call.run();
+            fail("expected a fault: " + text);
+        } catch (HyperVisorServiceFault fault) {
+            assertEquals(text, fault.getFaultInfo().getError().getMessage().getText());
+        }
+    }
+
+    protected interface Call {
+        void run() throws HyperVisorServiceFault;
     }
 }
