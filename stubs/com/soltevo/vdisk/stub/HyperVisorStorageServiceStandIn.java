@@ -16,6 +16,10 @@ import com.soltevo.vdisk.v1.GuestIdentificationHeader;
 import com.soltevo.vdisk.v1.HyperVisorServiceFault;
 import com.soltevo.vdisk.v1.HyperVisorServiceFaultFactory;
 import com.soltevo.vdisk.v1.HyperVisorStorageServiceExplicitHeaders;
+import com.soltevo.vdisk.v1.StorageResourceAttachResult;
+import com.soltevo.vdisk.v1.VDiskCloneCreateResult;
+import com.soltevo.vdisk.v1.VDiskDiscoverResult;
+import com.soltevo.vdisk.v1.VDiskPassThruCreateAndAttachResult;
 import com.soltevo.vdisk.v1.VersionHeader;
 import com.soltevo.vdisk.v1.common.ArrayOfAttribute;
 import com.soltevo.vdisk.v1.common.ArrayOfString;
@@ -26,22 +30,32 @@ import com.soltevo.vdisk.v1.common.MultiValuedAttribute;
 import com.soltevo.vdisk.v1.common.SingleValuedAttribute;
 import com.soltevo.vdisk.v1.common.Version;
 import com.soltevo.vdisk.v1.discovery.DiscoveryFilter;
+import com.soltevo.vdisk.v1.discovery.PassThruVDiskDiscoveryFilter;
+import com.soltevo.vdisk.v1.discovery.VDiskBackingTypeDiscoveryFilter;
 import com.soltevo.vdisk.v1.domain.ArrayOfGuestVisibleVDiskInfo;
 import com.soltevo.vdisk.v1.domain.ArrayOfHostBusAdapter;
+import com.soltevo.vdisk.v1.domain.ArrayOfHyperVisorVisibleVDiskCloneInfo;
+import com.soltevo.vdisk.v1.domain.ArrayOfHyperVisorVisibleVDiskInfo;
 import com.soltevo.vdisk.v1.domain.ArrayOfLUN;
+import com.soltevo.vdisk.v1.domain.ArrayOfLUNVDiskMapping;
 import com.soltevo.vdisk.v1.domain.ArrayOfVDiskBackupInfo;
 import com.soltevo.vdisk.v1.domain.ArrayOfVDiskIdentifier;
 import com.soltevo.vdisk.v1.domain.Backup;
 import com.soltevo.vdisk.v1.domain.FibreChannelHostBusAdapter;
 import com.soltevo.vdisk.v1.domain.GuestIdentifier;
 import com.soltevo.vdisk.v1.domain.GuestIdentifierType;
+import com.soltevo.vdisk.v1.domain.GuestVisibleGuestInfo;
+import com.soltevo.vdisk.v1.domain.GuestVisibleVDiskInfo;
 import com.soltevo.vdisk.v1.domain.HostBusAdapter;
 import com.soltevo.vdisk.v1.domain.HostBusAdapterType;
 import com.soltevo.vdisk.v1.domain.HyperVisorVisibleGuestInfo;
+import com.soltevo.vdisk.v1.domain.HyperVisorVisibleVDiskCloneInfo;
 import com.soltevo.vdisk.v1.domain.HyperVisorVisibleVDiskGuestAttachmentInfo;
 import com.soltevo.vdisk.v1.domain.HyperVisorVisibleVDiskInfo;
 import com.soltevo.vdisk.v1.domain.ISCSIHostBusAdapter;
 import com.soltevo.vdisk.v1.domain.ImplementationProperties;
+import com.soltevo.vdisk.v1.domain.LUN;
+import com.soltevo.vdisk.v1.domain.LUNVDiskMapping;
 import com.soltevo.vdisk.v1.domain.OperatingSystem;
 import com.soltevo.vdisk.v1.domain.TextualHyperVisorStorageTopology;
 import com.soltevo.vdisk.v1.domain.VDiskAttach;
@@ -51,6 +65,7 @@ import com.soltevo.vdisk.v1.domain.VDiskBackingType;
 import com.soltevo.vdisk.v1.domain.VDiskBackupInfo;
 import com.soltevo.vdisk.v1.domain.VDiskIdentifier;
 import com.soltevo.vdisk.v1.domain.topology.generic.ArrayOfStorageResource;
+import com.soltevo.vdisk.v1.domain.topology.generic.StorageResource;
 import com.soltevo.vdisk.v1.iteration.ArrayOfAnyType;
 import com.soltevo.vdisk.v1.iteration.IterationResult;
 import com.soltevo.vdisk.v1.iteration.IteratorReference;
@@ -63,12 +78,17 @@ import com.soltevo.vdisk.v1.restore_session.SnapManagerService;
 import com.soltevo.vdisk.v1.restore_session.User;
 
 import java.util.ArrayList;
+import java.util.GregorianCalendar;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
 import javax.jws.WebService;
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.Duration;
 import javax.xml.ws.Endpoint;
 
 @WebService(endpointInterface = "com.soltevo.vdisk.v1.HyperVisorStorageServiceExplicitHeaders",
@@ -76,6 +96,19 @@ import javax.xml.ws.Endpoint;
         serviceName = "HyperVisorService",
         portName = "HyperVisorStorageService")
 public class HyperVisorStorageServiceStandIn implements HyperVisorStorageServiceExplicitHeaders {
+
+    /** How long a VDisk clone lives before it expires. */
+    public static final String CLONE_LIFETIME = "P1D";
+
+    private static final DatatypeFactory DATATYPES;
+
+    static {
+        try {
+            DATATYPES = DatatypeFactory.newInstance();
+        } catch (DatatypeConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     public static final ImplementationProperties IMPLEMENTATION_PROPERTIES =
             new ImplementationProperties("Soltevo in-memory stand-in", "none", "1.0");
@@ -87,6 +120,9 @@ public class HyperVisorStorageServiceStandIn implements HyperVisorStorageService
     private final List<OperatingSystem> operatingSystems;
     private final List<AttributeBundle> attributeBundles;
     private final List<Object> restoreSessions;
+    /** The pass-through VDisk of each LUN, by the VDisk's ID. */
+    private final Map<LUN, String> passThruVDisks = new LinkedHashMap<LUN, String>();
+    private final Map<String, StorageResource> attachedResources = new LinkedHashMap<String, StorageResource>();
     private final Map<String, Backup> backups = new LinkedHashMap<String, Backup>();
     private final Map<String, Operation> operations = new LinkedHashMap<String, Operation>();
     /** The results that each open iterator has still to give. */
@@ -280,6 +316,42 @@ public class HyperVisorStorageServiceStandIn implements HyperVisorStorageService
         throw faults.createFault("Backup " + backup.getName() + " does not hold VDisk " + vDisk.getID());
     }
 
+    /**
+     * The guest that a GuestIdentificationHeader names, else the stand-in's own guest.
+     */
+    private HyperVisorVisibleGuestInfo callingGuest(GuestIdentificationHeader header) {
+        if (header == null || header.getGuestInfo() == null || guest.getID().equals(header.getGuestInfo().getIdentifier())) {
+            return guest;
+        }
+        GuestVisibleGuestInfo caller = header.getGuestInfo();
+        return new HyperVisorVisibleGuestInfo(caller.getIdentifier(), caller.getHostName(), caller.getHostName(), null);
+    }
+
+    /**
+     * Attaches a new VDisk to the guest on its lowest free SCSI target.
+     */
+    private HyperVisorVisibleVDiskGuestAttachmentInfo attachment(HyperVisorVisibleGuestInfo guest) {
+        List<String> taken = new ArrayList<String>();
+        for (HyperVisorVisibleVDiskInfo vDisk : vDisks.values()) {
+            if (vDisk.getGuestAttachment().getGuestInfo().getID().equals(guest.getID())) {
+                taken.add(vDisk.getGuestAttachment().getAttach().getAttachPoint());
+            }
+        }
+        int target = 0;
+        while (taken.contains("0:" + target)) {
+            target++;
+        }
+        return new HyperVisorVisibleVDiskGuestAttachmentInfo(new VDiskAttach(VDiskAttachType.SCSI, "0:" + target, null), guest, null);
+    }
+
+    private String passThruVDisk(LUN lun) throws HyperVisorServiceFault {
+        String vDisk = passThruVDisks.get(lun);
+        if (vDisk == null) {
+            throw faults.createFault("LUN " + lun.getPath() + " has no VDisk");
+        }
+        return vDisk;
+    }
+
     private HyperVisorServiceFault notYet(String operation) {
         return faults.createFault(operation + " is not supported by the stand-in yet");
     }
@@ -302,10 +374,18 @@ public class HyperVisorStorageServiceStandIn implements HyperVisorStorageService
         });
     }
 
-    public OperationReference vDiskPassThruDetachAndDelete(ArrayOfLUN luns, VersionHeader versionHeader,
+    public synchronized OperationReference vDiskPassThruDetachAndDelete(ArrayOfLUN luns, VersionHeader versionHeader,
             ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
             AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
-        throw notYet("VDiskPassThruDetachAndDelete");
+        return start(() -> {
+            for (LUN lun : luns.getLUN()) {
+                passThruVDisk(lun);
+            }
+            for (LUN lun : luns.getLUN()) {
+                vDisks.remove(passThruVDisks.remove(lun));
+            }
+            return null;
+        });
     }
 
     /**
@@ -352,22 +432,75 @@ public class HyperVisorStorageServiceStandIn implements HyperVisorStorageService
         return iterate(iterator.getID(), remaining(iterator), maxIterationSize);
     }
 
-    public OperationReference storageResourceAttach(ArrayOfStorageResource storageResources, VersionHeader versionHeader,
+    public synchronized OperationReference storageResourceAttach(ArrayOfStorageResource storageResources, VersionHeader versionHeader,
             ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
             AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
-        throw notYet("StorageResourceAttach");
+        return start(() -> {
+            for (StorageResource resource : storageResources.getStorageResource()) {
+                if (attachedResources.containsKey(resource.getName())) {
+                    throw faults.createFault("Storage resource " + resource.getName() + " is already attached");
+                }
+            }
+            for (StorageResource resource : storageResources.getStorageResource()) {
+                attachedResources.put(resource.getName(), resource);
+            }
+            return new StorageResourceAttachResult(storageResources);
+        });
     }
 
-    public OperationReference vDiskPassThruCreateAndAttach(ArrayOfLUN luns, VersionHeader versionHeader,
+    /**
+     * Creates a pass-through VDisk for each LUN, attached to the calling guest.
+     */
+    public synchronized OperationReference vDiskPassThruCreateAndAttach(ArrayOfLUN luns, VersionHeader versionHeader,
             ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
             AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
-        throw notYet("VDiskPassThruCreateAndAttach");
+        HyperVisorVisibleGuestInfo caller = callingGuest(guestIdentificationHeader);
+        return start(() -> {
+            for (LUN lun : luns.getLUN()) {
+                if (passThruVDisks.containsKey(lun)) {
+                    throw faults.createFault("LUN " + lun.getPath() + " already has VDisk " + passThruVDisks.get(lun));
+                }
+            }
+            ArrayOfLUNVDiskMapping mappings = new ArrayOfLUNVDiskMapping();
+            for (LUN lun : luns.getLUN()) {
+                HyperVisorVisibleVDiskInfo vDisk = new HyperVisorVisibleVDiskInfo(new VDiskIdentifier(newID("vdisk")),
+                        new VDiskBackingInfo(VDiskBackingType.PASS_THRU, new TextualHyperVisorStorageTopology(lun.getPath()), null),
+                        attachment(caller), null);
+                vDisks.put(vDisk.getID().getID(), vDisk);
+                passThruVDisks.put(lun, vDisk.getID().getID());
+                mappings.withLUNVDiskMapping(new LUNVDiskMapping(lun, vDisk));
+            }
+            return new VDiskPassThruCreateAndAttachResult(mappings);
+        });
     }
 
-    public OperationReference vDiskCloneCreate(ArrayOfVDiskIdentifier vDisks, String backupID, VersionHeader versionHeader,
+    /**
+     * Creates, for each VDisk that the backup holds, a clone attached to the calling guest that
+     * expires after CLONE_LIFETIME.
+     */
+    public synchronized OperationReference vDiskCloneCreate(ArrayOfVDiskIdentifier vDisks, String backupID, VersionHeader versionHeader,
             ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
             AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
-        throw notYet("VDiskCloneCreate");
+        HyperVisorVisibleGuestInfo caller = callingGuest(guestIdentificationHeader);
+        return start(() -> {
+            Backup backup = backup(backupID);
+            List<VDiskBackupInfo> sources = new ArrayList<VDiskBackupInfo>();
+            for (VDiskIdentifier vDisk : vDisks.getVDiskIdentifier()) {
+                sources.add(backedUp(backup, vDisk));
+            }
+            Duration lifetime = DATATYPES.newDuration(CLONE_LIFETIME);
+            GregorianCalendar expiration = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
+            lifetime.addTo(expiration);
+            ArrayOfHyperVisorVisibleVDiskCloneInfo clones = new ArrayOfHyperVisorVisibleVDiskCloneInfo();
+            for (VDiskBackupInfo source : sources) {
+                HyperVisorVisibleVDiskCloneInfo clone = new HyperVisorVisibleVDiskCloneInfo(new VDiskIdentifier(newID("clone")),
+                        source.getVDiskInfo().getBackingInfo(), attachment(caller), null,
+                        backup, source, DATATYPES.newXMLGregorianCalendar(expiration), lifetime);
+                this.vDisks.put(clone.getID().getID(), clone);
+                clones.withHyperVisorVisibleVDiskCloneInfo(clone);
+            }
+            return new VDiskCloneCreateResult(clones);
+        });
     }
 
     /**
@@ -447,22 +580,57 @@ public class HyperVisorStorageServiceStandIn implements HyperVisorStorageService
         backups.remove(backupID);
     }
 
-    public OperationReference vDiskDiscover(DiscoveryFilter discoveryFilter, VersionHeader versionHeader,
+    public synchronized OperationReference vDiskDiscover(DiscoveryFilter discoveryFilter, VersionHeader versionHeader,
             ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
             AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
-        throw notYet("VDiskDiscover");
+        return start(() -> {
+            ArrayOfHyperVisorVisibleVDiskInfo found = new ArrayOfHyperVisorVisibleVDiskInfo();
+            if (discoveryFilter instanceof PassThruVDiskDiscoveryFilter) {
+                for (LUN lun : ((PassThruVDiskDiscoveryFilter) discoveryFilter).getLUNs().getLUN()) {
+                    found.withHyperVisorVisibleVDiskInfo(vDisks.get(passThruVDisk(lun)));
+                }
+            } else {
+                for (HyperVisorVisibleVDiskInfo vDisk : vDisks.values()) {
+                    if (!(discoveryFilter instanceof VDiskBackingTypeDiscoveryFilter) || vDisk.getBackingInfo().getBackingType()
+                            == ((VDiskBackingTypeDiscoveryFilter) discoveryFilter).getBackingType()) {
+                        found.withHyperVisorVisibleVDiskInfo(vDisk);
+                    }
+                }
+            }
+            return new VDiskDiscoverResult(found);
+        });
     }
 
-    public OperationReference storageResourceDetach(ArrayOfStorageResource storageResources, VersionHeader versionHeader,
+    public synchronized OperationReference storageResourceDetach(ArrayOfStorageResource storageResources, VersionHeader versionHeader,
             ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
             AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
-        throw notYet("StorageResourceDetach");
+        return start(() -> {
+            for (StorageResource resource : storageResources.getStorageResource()) {
+                if (!attachedResources.containsKey(resource.getName())) {
+                    throw faults.createFault("Storage resource " + resource.getName() + " is not attached");
+                }
+            }
+            for (StorageResource resource : storageResources.getStorageResource()) {
+                attachedResources.remove(resource.getName());
+            }
+            return null;
+        });
     }
 
-    public OperationReference vDiskCloneDelete(ArrayOfGuestVisibleVDiskInfo vDisks, VersionHeader versionHeader,
+    public synchronized OperationReference vDiskCloneDelete(ArrayOfGuestVisibleVDiskInfo vDisks, VersionHeader versionHeader,
             ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
             AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
-        throw notYet("VDiskCloneDelete");
+        return start(() -> {
+            for (GuestVisibleVDiskInfo vDisk : vDisks.getGuestVisibleVDiskInfo()) {
+                if (!(this.vDisks.get(vDisk.getID().getID()) instanceof HyperVisorVisibleVDiskCloneInfo)) {
+                    throw faults.createFault("VDisk " + vDisk.getID().getID() + " is not a clone");
+                }
+            }
+            for (GuestVisibleVDiskInfo vDisk : vDisks.getGuestVisibleVDiskInfo()) {
+                this.vDisks.remove(vDisk.getID().getID());
+            }
+            return null;
+        });
     }
 
     /**

@@ -16,7 +16,7 @@ import org.junit.Test;
 
 public class BackupTest extends StandInTestCase {
 
-    private static ArrayOfVDiskIdentifier vDisks(String... ids) {
+    static ArrayOfVDiskIdentifier vDisks(String... ids) {
         ArrayOfVDiskIdentifier vDisks = new ArrayOfVDiskIdentifier();
         for (String id : ids) {
             vDisks.withVDiskIdentifier(new VDiskIdentifier(id));
@@ -25,9 +25,7 @@ public class BackupTest extends StandInTestCase {
     }
 
     private Backup createBackup(String name) throws HyperVisorServiceFault {
-        OperationInfo info = service.operationQuery(service.backupCreate(name, false, vDisks("vdisk-system", "vdisk-data")));
-        assertEquals(OperationStatus.COMPLETED, info.getStatus());
-        return (Backup) info.getResult();
+        return (Backup) completed(service.backupCreate(name, false, vDisks("vdisk-system", "vdisk-data")));
     }
 
     @Test
@@ -48,9 +46,7 @@ public class BackupTest extends StandInTestCase {
         service.backupRename("nightly", "weekly");
         assertEquals(backup.getID(), service.backupQuery("weekly").getID());
 
-        OperationInfo restore = service.operationQuery(service.backupRestore(backup.getID(), vDisks("vdisk-data")));
-        assertEquals(OperationStatus.COMPLETED, restore.getStatus());
-        assertNull(restore.getError());
+        assertNull(completed(service.backupRestore(backup.getID(), vDisks("vdisk-data"))));
 
         service.backupDelete(backup.getID());
         assertFault("No backup named weekly", () -> service.backupQuery("weekly"));

@@ -8,6 +8,7 @@ import com.soltevo.vdisk.stub.HyperVisorStorageServiceStandIn;
 import com.soltevo.vdisk.v1.error.ErrorCode;
 import com.soltevo.vdisk.v1.message.MessageLevel;
 import com.soltevo.vdisk.v1.operation.OperationInfo;
+import com.soltevo.vdisk.v1.operation.OperationReference;
 import com.soltevo.vdisk.v1.operation.OperationStatus;
 
 import java.io.IOException;
@@ -48,6 +49,13 @@ public abstract class StandInTestCase {
     @After
     public void stopStandIn() {
         endpoint.stop();
+    }
+
+    /** Queries the operation, asserts that it completed and returns its Result. */
+    protected Object completed(OperationReference operation) throws HyperVisorServiceFault {
+        OperationInfo info = service.operationQuery(operation);
+        assertEquals(OperationStatus.COMPLETED, info.getStatus());
+        return info.getResult();
     }
 
     protected static void assertFailed(OperationInfo info, String text) {
