@@ -22,6 +22,7 @@ import com.soltevo.vdisk.v1.VDiskDiscoverResult;
 import com.soltevo.vdisk.v1.VDiskPassThruCreateAndAttachResult;
 import com.soltevo.vdisk.v1.VersionHeader;
 import com.soltevo.vdisk.v1.common.ArrayOfAttribute;
+import com.soltevo.vdisk.v1.common.ArrayOfAttributeBundle;
 import com.soltevo.vdisk.v1.common.ArrayOfString;
 import com.soltevo.vdisk.v1.common.ArrayOfValue;
 import com.soltevo.vdisk.v1.common.Attribute;
@@ -72,14 +73,15 @@ import com.soltevo.vdisk.v1.iteration.IteratorReference;
 import com.soltevo.vdisk.v1.operation.OperationInfo;
 import com.soltevo.vdisk.v1.operation.OperationReference;
 import com.soltevo.vdisk.v1.operation.OperationStatus;
+import com.soltevo.vdisk.v1.restore_session.LimitedSelfServiceRestoreSession;
 import com.soltevo.vdisk.v1.restore_session.SelfServiceRestoreSession;
 import com.soltevo.vdisk.v1.restore_session.Server;
 import com.soltevo.vdisk.v1.restore_session.SnapManagerService;
 import com.soltevo.vdisk.v1.restore_session.User;
 
 import java.util.ArrayList;
-import java.util.GregorianCalendar;
 import java.util.Arrays;
+import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -159,7 +161,7 @@ public class HyperVisorStorageServiceStandIn implements HyperVisorStorageService
 
     /**
      * A small host: one guest with two file-backed VDisks, an FCP and an iSCSI adapter, two
-     * supported operating systems, one attribute bundle and one restore session per user.
+     * supported operating systems, one attribute bundle, and restore sessions of two users.
      */
     public static HyperVisorStorageServiceStandIn sampleHost() {
         HyperVisorVisibleGuestInfo guest = new HyperVisorVisibleGuestInfo(
@@ -180,6 +182,8 @@ public class HyperVisorStorageServiceStandIn implements HyperVisorStorageService
                 "http://localhost:8699/", IMPLEMENTATION_PROPERTIES);
         List<Object> sessions = Arrays.<Object>asList(
                 new SelfServiceRestoreSession(snapManager, new User("alice")),
+                new LimitedSelfServiceRestoreSession(snapManager, new User("alice"), new ArrayOfHyperVisorVisibleVDiskCloneInfo(),
+                        new ArrayOfAttributeBundle(bundles)),
                 new SelfServiceRestoreSession(snapManager, new User("bob")));
         return new HyperVisorStorageServiceStandIn(guest, guestVDisks, adapters, operatingSystems, bundles, sessions);
     }
@@ -352,13 +356,9 @@ public class HyperVisorStorageServiceStandIn implements HyperVisorStorageService
         return vDisk;
     }
 
-    private HyperVisorServiceFault notYet(String operation) {
-        return faults.createFault(operation + " is not supported by the stand-in yet");
-    }
-
     public synchronized OperationReference backupCreate(String backupName, boolean updateSnapMirror, ArrayOfVDiskIdentifier vDisks,
-            VersionHeader versionHeader,
-            ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
+            VersionHeader versionHeader, ClientIdentificationHeader clientIdentificationHeader,
+            GuestIdentificationHeader guestIdentificationHeader,
             AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
         return start(() -> {
             if (backupNamed(backupName) != null) {
@@ -567,10 +567,23 @@ public class HyperVisorStorageServiceStandIn implements HyperVisorStorageService
         return iterate(newID("iterator"), guestBackups, maxIterationSize);
     }
 
-    public IterationResult guestAccessPermissionIterate(VersionHeader versionHeader,
+    /**
+     * Iterates over the restore sessions of the user that the GuestIdentificationHeader names;
+     * none when it names no user.
+     */
+    public synchronized IterationResult guestAccessPermissionIterate(VersionHeader versionHeader,
             ClientIdentificationHeader clientIdentificationHeader, GuestIdentificationHeader guestIdentificationHeader,
             AuthenticationHeader authenticationHeader) throws HyperVisorServiceFault {
-        throw notYet("GuestAccessPermissionIterate");
+        String user = guestIdentificationHeader == null ? null : guestIdentificationHeader.getGuestUsername();
+        List<Object> sessions = new ArrayList<Object>();
+        for (Object session : restoreSessions) {
+            User sessionUser = session instanceof SelfServiceRestoreSession ? ((SelfServiceRestoreSession) session).getUser()
+                    : ((LimitedSelfServiceRestoreSession) session).getUser();
+            if (sessionUser.getName().equals(user)) {
+                sessions.add(session);
+            }
+        }
+        return iterate(newID("iterator"), sessions, null);
     }
 
     public synchronized void backupDelete(String backupID, VersionHeader versionHeader,

@@ -60,7 +60,7 @@ import javax.xml.ws.ResponseWrapper;
  */
 @WebService(name = "HyperVisorStorageService", targetNamespace = "http://www.soltevo.com/vdisk/v1")
 @XmlSeeAlso({ com.soltevo.vdisk.v1.domain.topology.generic.ObjectFactory.class, ObjectFactory.class, com.soltevo.vdisk.v1.error.ObjectFactory.class, com.soltevo.vdisk.v1.common.ObjectFactory.class, com.soltevo.vdisk.v1.domain.ObjectFactory.class, com.soltevo.vdisk.v1.iteration.ObjectFactory.class, com.soltevo.vdisk.v1.operation.ObjectFactory.class, com.soltevo.vdisk.v1.message.ObjectFactory.class,
-		com.soltevo.vdisk.v1.discovery.ObjectFactory.class })
+		com.soltevo.vdisk.v1.discovery.ObjectFactory.class, com.soltevo.vdisk.v1.restore_session.ObjectFactory.class })
 public interface HyperVisorStorageService {
 
 	/**

@@ -31,9 +31,9 @@ import javax.xml.ws.ResponseWrapper;
 @XmlSeeAlso({
     // @XmlSeeAlso adds each listed ObjectFactory, and with it every type that factory declares, to
     // the JAXB context built for this interface. The first entry is the ObjectFactory of this
-    // package. The rest cover the topology, domain, discovery, iteration, error, operation, common
-    // and message packages. JAXB otherwise sees only the types reachable from the method
-    // signatures and wrapper beans. No signature here references the error or message packages, so
+    // package. The rest cover the topology, domain, discovery, iteration, error, operation, common,
+    // message and restore_session packages. JAXB otherwise sees only the types reachable from the
+    // method signatures and wrapper beans. No signature here references the error or message packages, so
     // this list is the only path by which their types enter the context. It is also how subtypes
     // sent with xsi:type become known. If an entry is removed, payloads that use that package's
     // types can no longer be marshalled or unmarshalled. If a package with its own ObjectFactory
@@ -46,7 +46,8 @@ import javax.xml.ws.ResponseWrapper;
     com.soltevo.vdisk.v1.error.ObjectFactory.class,
     com.soltevo.vdisk.v1.operation.ObjectFactory.class,
     com.soltevo.vdisk.v1.common.ObjectFactory.class,
-    com.soltevo.vdisk.v1.message.ObjectFactory.class
+    com.soltevo.vdisk.v1.message.ObjectFactory.class,
+    com.soltevo.vdisk.v1.restore_session.ObjectFactory.class
 })
 public interface HyperVisorStorageServiceExplicitHeaders {
 
