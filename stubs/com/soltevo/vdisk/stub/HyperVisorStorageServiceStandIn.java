@@ -253,12 +253,17 @@ public class HyperVisorStorageServiceStandIn implements HyperVisorStorageService
         return reference;
     }
 
-    private Operation operation(OperationReference reference) throws HyperVisorServiceFault {
-        Operation operation = operations.get(reference.getID());
-        if (operation == null) {
-            throw faults.createFault("Unknown operation: " + reference.getID());
+    /** The value under the ID, or a fault that names the unknown kind and ID. */
+    private <T> T known(Map<String, T> values, String id, String kind) throws HyperVisorServiceFault {
+        T value = values.get(id);
+        if (value == null) {
+            throw faults.createFault("Unknown " + kind + ": " + id);
         }
-        return operation;
+        return value;
+    }
+
+    private Operation operation(OperationReference reference) throws HyperVisorServiceFault {
+        return known(operations, reference.getID(), "operation");
     }
 
     /**
@@ -279,19 +284,11 @@ public class HyperVisorStorageServiceStandIn implements HyperVisorStorageService
     }
 
     private List<Object> remaining(IteratorReference iterator) throws HyperVisorServiceFault {
-        List<Object> remaining = iterators.get(iterator.getID());
-        if (remaining == null) {
-            throw faults.createFault("Unknown iterator: " + iterator.getID());
-        }
-        return remaining;
+        return known(iterators, iterator.getID(), "iterator");
     }
 
     private HyperVisorVisibleVDiskInfo vDisk(VDiskIdentifier vDisk) throws HyperVisorServiceFault {
-        HyperVisorVisibleVDiskInfo vDiskInfo = vDisks.get(vDisk.getID());
-        if (vDiskInfo == null) {
-            throw faults.createFault("Unknown VDisk: " + vDisk.getID());
-        }
-        return vDiskInfo;
+        return known(vDisks, vDisk.getID(), "VDisk");
     }
 
     private Backup backupNamed(String name) {
@@ -304,11 +301,7 @@ public class HyperVisorStorageServiceStandIn implements HyperVisorStorageService
     }
 
     private Backup backup(String backupID) throws HyperVisorServiceFault {
-        Backup backup = backups.get(backupID);
-        if (backup == null) {
-            throw faults.createFault("Unknown backup: " + backupID);
-        }
-        return backup;
+        return known(backups, backupID, "backup");
     }
 
     private VDiskBackupInfo backedUp(Backup backup, VDiskIdentifier vDisk) throws HyperVisorServiceFault {
