@@ -116,6 +116,7 @@ public class HyperVisorStorageServiceStandIn implements HyperVisorStorageService
             new ImplementationProperties("Soltevo in-memory stand-in", "none", "1.0");
 
     private final HyperVisorServiceFaultFactory faults = new HyperVisorServiceFaultFactory();
+    private final HyperVisorStorageServiceProperties properties = new HyperVisorStorageServiceProperties();
     private final HyperVisorVisibleGuestInfo guest;
     private final Map<String, HyperVisorVisibleVDiskInfo> vDisks = new LinkedHashMap<String, HyperVisorVisibleVDiskInfo>();
     private final List<HostBusAdapter> hostBusAdapters;
@@ -197,7 +198,7 @@ public class HyperVisorStorageServiceStandIn implements HyperVisorStorageService
 
     public synchronized Version versionGet(VersionHeader versionHeader, ClientIdentificationHeader clientIdentificationHeader,
             GuestIdentificationHeader guestIdentificationHeader, AuthenticationHeader authenticationHeader) {
-        return new HyperVisorStorageServiceProperties().getVersion();
+        return properties.getVersion();
     }
 
     public synchronized ImplementationProperties implementationPropertiesGet(VersionHeader versionHeader,
