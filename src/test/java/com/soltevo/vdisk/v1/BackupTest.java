@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.soltevo.vdisk.v1.domain.ArrayOfVDiskIdentifier;
 import com.soltevo.vdisk.v1.domain.Backup;
 import com.soltevo.vdisk.v1.domain.VDiskBackupInfo;
-import com.soltevo.vdisk.v1.domain.VDiskIdentifier;
 import com.soltevo.vdisk.v1.operation.OperationInfo;
 import com.soltevo.vdisk.v1.operation.OperationReference;
 import com.soltevo.vdisk.v1.operation.OperationStatus;
@@ -15,14 +13,6 @@ import com.soltevo.vdisk.v1.operation.OperationStatus;
 import org.junit.Test;
 
 public class BackupTest extends StandInTestCase {
-
-    static ArrayOfVDiskIdentifier vDisks(String... ids) {
-        ArrayOfVDiskIdentifier vDisks = new ArrayOfVDiskIdentifier();
-        for (String id : ids) {
-            vDisks.withVDiskIdentifier(new VDiskIdentifier(id));
-        }
-        return vDisks;
-    }
 
     private Backup createBackup(String name) throws HyperVisorServiceFault {
         return (Backup) completed(service.backupCreate(name, false, vDisks("vdisk-system", "vdisk-data")));

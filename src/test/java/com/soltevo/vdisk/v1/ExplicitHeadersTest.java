@@ -13,7 +13,6 @@ import com.soltevo.vdisk.v1.domain.HyperVisorVisibleGuestInfo;
 import com.soltevo.vdisk.v1.domain.LUN;
 import com.soltevo.vdisk.v1.domain.StorageSystem;
 import com.soltevo.vdisk.v1.domain.Volume;
-import com.soltevo.vdisk.v1.operation.OperationStatus;
 import com.soltevo.vdisk.v1.restore_session.LimitedSelfServiceRestoreSession;
 import com.soltevo.vdisk.v1.restore_session.SelfServiceRestoreSession;
 
@@ -57,7 +56,7 @@ public class ExplicitHeadersTest extends StandInTestCase {
         HyperVisorVisibleGuestInfo attachedTo = result.getLUNVDiskMappings().getLUNVDiskMapping().get(0).getVDisk().getGuestAttachment().getGuestInfo();
         assertEquals(OTHER_GUEST, attachedTo.getID());
         assertEquals("other-host", attachedTo.getVirtualMachineName());
-        assertEquals(OperationStatus.COMPLETED, service.operationQuery(service.vDiskPassThruDetachAndDelete(new ArrayOfLUN().withLUN(lun))).getStatus());
+        completed(service.vDiskPassThruDetachAndDelete(new ArrayOfLUN().withLUN(lun)));
     }
 
     @Test

@@ -7,7 +7,6 @@ import com.soltevo.vdisk.v1.domain.ArrayOfVDiskIdentifier;
 import com.soltevo.vdisk.v1.domain.Backup;
 import com.soltevo.vdisk.v1.domain.GuestIdentifier;
 import com.soltevo.vdisk.v1.domain.GuestIdentifierType;
-import com.soltevo.vdisk.v1.domain.VDiskIdentifier;
 import com.soltevo.vdisk.v1.iteration.IterationResult;
 import com.soltevo.vdisk.v1.iteration.IteratorReference;
 import com.soltevo.vdisk.v1.operation.OperationInfo;
@@ -25,8 +24,7 @@ public class IterationTest extends StandInTestCase {
             new GuestIdentifier(GuestIdentifierType.BIOS_SERIAL_NUMBER, "4C4C4544-0042-3510-8052-B4C04F4E4D31");
 
     private OperationReference backup(String name) throws HyperVisorServiceFault {
-        OperationReference create = service.backupCreate(name, false,
-                new ArrayOfVDiskIdentifier().withVDiskIdentifier(new VDiskIdentifier("vdisk-data")));
+        OperationReference create = service.backupCreate(name, false, vDisks("vdisk-data"));
         service.operationQuery(create);
         return create;
     }

@@ -5,6 +5,8 @@ import static org.junit.Assert.fail;
 
 import com.soltevo.vdisk.HyperVisorStorageServiceEndpoint;
 import com.soltevo.vdisk.stub.HyperVisorStorageServiceStandIn;
+import com.soltevo.vdisk.v1.domain.ArrayOfVDiskIdentifier;
+import com.soltevo.vdisk.v1.domain.VDiskIdentifier;
 import com.soltevo.vdisk.v1.error.ErrorCode;
 import com.soltevo.vdisk.v1.message.MessageLevel;
 import com.soltevo.vdisk.v1.operation.OperationInfo;
@@ -49,6 +51,14 @@ public abstract class StandInTestCase {
     @After
     public void stopStandIn() {
         endpoint.stop();
+    }
+
+    protected static ArrayOfVDiskIdentifier vDisks(String... ids) {
+        ArrayOfVDiskIdentifier vDisks = new ArrayOfVDiskIdentifier();
+        for (String id : ids) {
+            vDisks.withVDiskIdentifier(new VDiskIdentifier(id));
+        }
+        return vDisks;
     }
 
     /** Queries the operation, asserts that it completed and returns its Result. */

@@ -92,8 +92,8 @@ public class VDiskTest extends StandInTestCase {
 
     @Test
     public void createsClonesFromABackupAndDeletesThem() throws Exception {
-        Backup backup = (Backup) completed(service.backupCreate("nightly", false, BackupTest.vDisks("vdisk-data")));
-        VDiskCloneCreateResult result = (VDiskCloneCreateResult) completed(service.vDiskCloneCreate(BackupTest.vDisks("vdisk-data"), backup.getID()));
+        Backup backup = (Backup) completed(service.backupCreate("nightly", false, vDisks("vdisk-data")));
+        VDiskCloneCreateResult result = (VDiskCloneCreateResult) completed(service.vDiskCloneCreate(vDisks("vdisk-data"), backup.getID()));
         HyperVisorVisibleVDiskCloneInfo clone = result.getVDiskClones().getHyperVisorVisibleVDiskCloneInfo().get(0);
         assertEquals(backup.getID(), clone.getBackupClonedFrom().getID());
         assertEquals("vdisk-data", clone.getVDiskBackupInfo().getVDiskInfo().getID().getID());
@@ -101,7 +101,7 @@ public class VDiskTest extends StandInTestCase {
         long untilExpiration = clone.getTimeOfExpiration().toGregorianCalendar().getTimeInMillis() - System.currentTimeMillis();
         assertTrue(untilExpiration > 23 * 3600 * 1000L && untilExpiration <= 24 * 3600 * 1000L);
         assertTrue(discover(new DiscoveryFilter()).contains(clone.getID().getID()));
-        assertFailed(service.operationQuery(service.vDiskCloneCreate(BackupTest.vDisks("vdisk-system"), backup.getID())),
+        assertFailed(service.operationQuery(service.vDiskCloneCreate(vDisks("vdisk-system"), backup.getID())),
                 "Backup nightly does not hold VDisk vdisk-system");
 
         ArrayOfGuestVisibleVDiskInfo notAClone = new ArrayOfGuestVisibleVDiskInfo().withGuestVisibleVDiskInfo(
