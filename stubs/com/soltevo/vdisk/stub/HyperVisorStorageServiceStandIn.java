@@ -281,7 +281,7 @@ public class HyperVisorStorageServiceStandIn implements HyperVisorStorageService
             iterators.put(iteratorID, rest);
             iterator = new IteratorReference(iteratorID);
         }
-        return new IterationResult(iterator, new ArrayOfAnyType(new ArrayList<Object>(results.subList(0, size))), rest.size(), null);
+        return new IterationResult(iterator, new ArrayOfAnyType(new ArrayList<Object>(results.subList(0, size))), (long) rest.size(), null);
     }
 
     private List<Object> remaining(IteratorReference iterator) throws HyperVisorServiceFault {

@@ -41,13 +41,13 @@ public class IterationTest extends StandInTestCase {
         List<String> names = new ArrayList<String>();
 
         IterationResult page = service.backupIterate(GUEST, 2L);
-        assertEquals(1, page.getNumRemaining());
+        assertEquals(Long.valueOf(1), page.getNumRemaining());
         IteratorReference iterator = page.getIterator();
         for (Object backup : page.getResults().getAnyType()) {
             names.add(((Backup) backup).getName());
         }
         page = service.iteratorNext(iterator, 2L);
-        assertEquals(0, page.getNumRemaining());
+        assertEquals(Long.valueOf(0), page.getNumRemaining());
         assertNull(page.getIterator());
         for (Object backup : page.getResults().getAnyType()) {
             names.add(((Backup) backup).getName());

@@ -49,12 +49,12 @@ public class IterationResult {
     // rather than rejected.
     @XmlElement(name = "Results", required = true)
     protected ArrayOfAnyType results;
-    // Primitive long, so this element is never absent. Although the schema makes it optional, it
-    // is always written, and a reply without it reads back as 0, which cannot be told apart from a
-    // real 0. A long rather than an int holds the full unsignedInt range of 0 to 4294967295.
+    // Optional, as in the schema: null means the element is left out, and a reply without it reads
+    // back as null rather than 0. A Long rather than an Integer holds the full unsignedInt range of
+    // 0 to 4294967295.
     @XmlElement(name = "NumRemaining")
     @XmlSchemaType(name = "unsignedInt")
-    protected long numRemaining;
+    protected Long numRemaining;
     // Optional. Null means the element is left out.
     @XmlElement(name = "CollectionVersion")
     protected String collectionVersion;
@@ -71,7 +71,7 @@ public class IterationResult {
      * Fully-initialising value constructor
      * 
      */
-    public IterationResult(final IteratorReference iterator, final ArrayOfAnyType results, final long numRemaining, final String collectionVersion) {
+    public IterationResult(final IteratorReference iterator, final ArrayOfAnyType results, final Long numRemaining, final String collectionVersion) {
         this.iterator = iterator;
         this.results = results;
         // Kept as given. The value must stay within 0 to 4294967295 to match the unsignedInt
@@ -132,8 +132,7 @@ public class IterationResult {
      * Gets the value of the numRemaining property.
      * 
      */
-    public long getNumRemaining() {
-        // Returns 0 both for an explicit 0 and for a reply that had no NumRemaining element.
+    public Long getNumRemaining() {
         return numRemaining;
     }
 
@@ -141,7 +140,7 @@ public class IterationResult {
      * Sets the value of the numRemaining property.
      * 
      */
-    public void setNumRemaining(long value) {
+    public void setNumRemaining(Long value) {
         // Same range as the field, 0 to 4294967295.
         this.numRemaining = value;
     }
@@ -206,7 +205,7 @@ public class IterationResult {
      * @return
      *     the Bean (this) 
      */
-    public IterationResult withNumRemaining(final long value) {
+    public IterationResult withNumRemaining(final Long value) {
         this.setNumRemaining(value);
         return this;
     }
@@ -240,8 +239,6 @@ public class IterationResult {
      * @return boolean
      */
     public boolean equals(final Object that) {
-        // numRemaining is compared as a plain number, so a result that lacked NumRemaining equals
-        // one that carried 0.
         return EqualsBuilder.reflectionEquals(this, that);
     }
 

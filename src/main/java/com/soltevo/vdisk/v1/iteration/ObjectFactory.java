@@ -39,8 +39,7 @@ public class ObjectFactory {
      * 
      */
     public IterationResult createIterationResult() {
-        // The new result has numRemaining 0. Because that field is primitive, it is written as
-        // NumRemaining 0 if marshalled unchanged.
+        // The new result has no numRemaining, so NumRemaining is left out if marshalled unchanged.
         return new IterationResult();
     }
 
