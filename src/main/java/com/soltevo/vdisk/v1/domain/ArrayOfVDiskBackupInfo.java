@@ -96,7 +96,7 @@ public class ArrayOfVDiskBackupInfo {
     }
 
     /**
-     * Fluent setter for the the vDiskBackupInfo property.
+     * Fluent setter for the vDiskBackupInfo property.
      * 
      * @see #getVDiskBackupInfo()
      */
@@ -112,7 +112,7 @@ public class ArrayOfVDiskBackupInfo {
     }
 
     /**
-     * Bulk setter for the the vDiskBackupInfo property.
+     * Bulk setter for the vDiskBackupInfo property.
      * 
      * @see #getVDiskBackupInfo()
      */

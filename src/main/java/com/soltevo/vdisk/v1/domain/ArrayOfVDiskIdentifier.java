@@ -96,7 +96,7 @@ public class ArrayOfVDiskIdentifier {
     }
 
     /**
-     * Fluent setter for the the vDiskIdentifier property.
+     * Fluent setter for the vDiskIdentifier property.
      * 
      * @see #getVDiskIdentifier()
      */
@@ -111,7 +111,7 @@ public class ArrayOfVDiskIdentifier {
     }
 
     /**
-     * Bulk setter for the the vDiskIdentifier property.
+     * Bulk setter for the vDiskIdentifier property.
      * 
      * @see #getVDiskIdentifier()
      */

@@ -99,7 +99,7 @@ public class FibreChannelHostBusAdapter
     }
 
     /**
-     * Fluent setter for the the wwnn property.
+     * Fluent setter for the wwnn property.
      * 
      * @see #getWWNN()
      * @see #setWWNN(String)
@@ -110,7 +110,7 @@ public class FibreChannelHostBusAdapter
     }
 
     /**
-     * Fluent setter for the the wwpn property.
+     * Fluent setter for the wwpn property.
      * 
      * @see #getWWPN()
      * @see #setWWPN(String)
@@ -121,7 +121,7 @@ public class FibreChannelHostBusAdapter
     }
 
     /**
-     * Fluent setter for the the type property.
+     * Fluent setter for the type property.
      * 
      * @see #getType()
      * @see #setType(HostBusAdapterType)
@@ -135,7 +135,7 @@ public class FibreChannelHostBusAdapter
     }
 
     /**
-     * Fluent setter for the the identifier property.
+     * Fluent setter for the identifier property.
      * 
      * @see #getIdentifier()
      * @see #setIdentifier(String)

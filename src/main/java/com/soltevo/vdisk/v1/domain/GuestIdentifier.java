@@ -114,7 +114,7 @@ public class GuestIdentifier {
     }
 
     /**
-     * Fluent setter for the the type property.
+     * Fluent setter for the type property.
      * 
      * @see #getType()
      * @see #setType(GuestIdentifierType)
@@ -125,7 +125,7 @@ public class GuestIdentifier {
     }
 
     /**
-     * Fluent setter for the the id property.
+     * Fluent setter for the id property.
      * 
      * @see #getID()
      * @see #setID(String)

@@ -146,7 +146,7 @@ public class GuestVisibleGuestInfo {
     }
 
     /**
-     * Fluent setter for the the identifier property.
+     * Fluent setter for the identifier property.
      * 
      * @see #getIdentifier()
      * @see #setIdentifier(GuestIdentifier)
@@ -157,7 +157,7 @@ public class GuestVisibleGuestInfo {
     }
 
     /**
-     * Fluent setter for the the hostName property.
+     * Fluent setter for the hostName property.
      * 
      * @see #getHostName()
      * @see #setHostName(String)
@@ -168,7 +168,7 @@ public class GuestVisibleGuestInfo {
     }
 
     /**
-     * Fluent setter for the the operatingSystem property.
+     * Fluent setter for the operatingSystem property.
      * 
      * @see #getOperatingSystem()
      * @see #setOperatingSystem(OperatingSystem)

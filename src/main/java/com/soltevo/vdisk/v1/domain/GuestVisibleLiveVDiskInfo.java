@@ -118,7 +118,7 @@ public class GuestVisibleLiveVDiskInfo
     }
 
     /**
-     * Fluent setter for the the attach property.
+     * Fluent setter for the attach property.
      * 
      * @see #getAttach()
      * @see #setAttach(VDiskAttach)
@@ -129,7 +129,7 @@ public class GuestVisibleLiveVDiskInfo
     }
 
     /**
-     * Fluent setter for the the mountPoint property.
+     * Fluent setter for the mountPoint property.
      * 
      * @see #getMountPoint()
      * @see #setMountPoint(String)
@@ -140,7 +140,7 @@ public class GuestVisibleLiveVDiskInfo
     }
 
     /**
-     * Fluent setter for the the id property.
+     * Fluent setter for the id property.
      * 
      * @see #getID()
      * @see #setID(VDiskIdentifier)

@@ -122,7 +122,7 @@ public class HostBusAdapter {
     }
 
     /**
-     * Fluent setter for the the type property.
+     * Fluent setter for the type property.
      * 
      * @see #getType()
      * @see #setType(HostBusAdapterType)
@@ -135,7 +135,7 @@ public class HostBusAdapter {
     }
 
     /**
-     * Fluent setter for the the identifier property.
+     * Fluent setter for the identifier property.
      * 
      * @see #getIdentifier()
      * @see #setIdentifier(String)

@@ -181,7 +181,7 @@ public class HyperVisorVisibleGuestInfo {
     }
 
     /**
-     * Fluent setter for the the id property.
+     * Fluent setter for the id property.
      * 
      * @see #getID()
      * @see #setID(GuestIdentifier)
@@ -192,7 +192,7 @@ public class HyperVisorVisibleGuestInfo {
     }
 
     /**
-     * Fluent setter for the the virtualMachineName property.
+     * Fluent setter for the virtualMachineName property.
      * 
      * @see #getVirtualMachineName()
      * @see #setVirtualMachineName(String)
@@ -203,7 +203,7 @@ public class HyperVisorVisibleGuestInfo {
     }
 
     /**
-     * Fluent setter for the the hostName property.
+     * Fluent setter for the hostName property.
      * 
      * @see #getHostName()
      * @see #setHostName(String)
@@ -214,7 +214,7 @@ public class HyperVisorVisibleGuestInfo {
     }
 
     /**
-     * Fluent setter for the the ipAddresses property.
+     * Fluent setter for the ipAddresses property.
      * 
      * @see #getIPAddresses()
      * @see #setIPAddresses(ArrayOfString)
