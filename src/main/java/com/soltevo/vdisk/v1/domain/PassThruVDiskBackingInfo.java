@@ -16,15 +16,15 @@ import org.apache.commons.lang.builder.ToStringStyle;
  * <p>The following schema fragment specifies the expected content contained within this class.
  * 
  * <pre>
- ** <complexType name="PassThruVDiskBackingInfo">
- *   <complexContent>
- *     <extension base="HostBusAdapter">
- *       <sequence>
- *         <element name="LUN" type="LUN"/>
- *       </sequence>
- *     </extension>
- *   </complexContent>
- * </complexType>
+ * &lt;complexType name="PassThruVDiskBackingInfo">
+ *   &lt;complexContent>
+ *     &lt;extension base="HostBusAdapter">
+ *       &lt;sequence>
+ *         &lt;element name="LUN" type="LUN"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
  * </pre>
  * 
  * 

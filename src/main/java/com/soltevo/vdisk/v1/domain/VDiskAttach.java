@@ -17,17 +17,17 @@ import org.apache.commons.lang.builder.ToStringStyle;
  * <p>The following schema fragment specifies the expected content contained within this class.
  *
  * <pre>
- * <complexType name="VDiskAttach">
- *   <complexContent>
- *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *       <sequence>
- *         <element name="AttachType" type="VDiskAttachType"/>
- *         <element name="AttachPoint" type="{http://www.w3.org/2001/XMLSchema}string"/>
- *         <element name="HyperVisorControllerSequenceNumber" type="{http://www.w3.org/2001/XMLSchema}unsignedShort" minOccurs="0"/>
- *       </sequence>
- *     </restriction>
- *   </complexContent>
- * </complexType>
+ * &lt;complexType name="VDiskAttach">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="AttachType" type="VDiskAttachType"/>
+ *         &lt;element name="AttachPoint" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="HyperVisorControllerSequenceNumber" type="{http://www.w3.org/2001/XMLSchema}unsignedShort" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
  * </pre>
  *
  *

@@ -9,12 +9,12 @@ import javax.xml.bind.annotation.XmlType;
  * <p>The following schema fragment specifies the expected content contained within this class.
  * <p>
  * <pre>
- * <simpleType name="VDiskAttachType">
- *   <restriction base="{http://www.w3.org/2001/XMLSchema}string">
- *     <enumeration value="SCSI"/>
- *     <enumeration value="IDE"/>
- *   </restriction>
- * </simpleType>
+ * &lt;simpleType name="VDiskAttachType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="SCSI"/>
+ *     &lt;enumeration value="IDE"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
  * </pre>
  * 
  */

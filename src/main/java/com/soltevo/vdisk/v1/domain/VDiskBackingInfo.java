@@ -16,17 +16,17 @@ import org.apache.commons.lang.builder.ToStringStyle;
  * <p>The following schema fragment specifies the expected content contained within this class.
  * 
  * <pre>
- ** <complexType name="VDiskBackingInfo">
- *   <complexContent>
- *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *       <sequence>
- *         <element name="BackingType" type="VDiskBackingType"/>
- *         <element name="HyperVisorStorageTopology" type="HyperVisorStorageTopology"/>
- *         <element name="BackingFilePath" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *       </sequence>
- *     </restriction>
- *   </complexContent>
- * </complexType>
+ * &lt;complexType name="VDiskBackingInfo">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="BackingType" type="VDiskBackingType"/>
+ *         &lt;element name="HyperVisorStorageTopology" type="HyperVisorStorageTopology"/>
+ *         &lt;element name="BackingFilePath" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
  * </pre>
  * 
  * 

@@ -10,12 +10,12 @@ import javax.xml.bind.annotation.XmlType;
  * <p>The following schema fragment specifies the expected content contained within this class.
  * <p>
  * <pre>
- * <simpleType name="VDiskBackingType">
- *   <restriction base="{http://www.w3.org/2001/XMLSchema}string">
- *     <enumeration value="PassThru"/>
- *     <enumeration value="File"/>
- *   </restriction>
- * </simpleType>
+ * &lt;simpleType name="VDiskBackingType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="PassThru"/>
+ *     &lt;enumeration value="File"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
  * </pre>
  * 
  */

@@ -16,16 +16,16 @@ import org.apache.commons.lang.builder.ToStringStyle;
  * <p>The following schema fragment specifies the expected content contained within this class.
  * 
  * <pre>
- ** <complexType name="VDiskBackupInfo">
- *   <complexContent>
- *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *       <sequence>
- *         <element name="VDiskInfo" type="HyperVisorVisibleVDiskInfo"/>
- *         <element name="IsConsistent" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
- *       </sequence>
- *     </restriction>
- *   </complexContent>
- * </complexType>
+ * &lt;complexType name="VDiskBackupInfo">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="VDiskInfo" type="HyperVisorVisibleVDiskInfo"/>
+ *         &lt;element name="IsConsistent" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
  * </pre>
  * 
  * 

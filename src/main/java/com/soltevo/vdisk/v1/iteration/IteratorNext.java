@@ -18,16 +18,16 @@ import org.apache.commons.lang.builder.ToStringStyle;
  * <p>The following schema fragment specifies the expected content contained within this class.
  * 
  * <pre>
- * <complexType>
- *   <complexContent>
- *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *       <sequence>
- *         <element name="Iterator" type="IteratorReference"/>
- *         <element name="MaxIterationSize" type="{http://www.w3.org/2001/XMLSchema}unsignedInt" minOccurs="0"/>
- *       </sequence>
- *     </restriction>
- *   </complexContent>
- * </complexType>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Iterator" type="IteratorReference"/>
+ *         &lt;element name="MaxIterationSize" type="{http://www.w3.org/2001/XMLSchema}unsignedInt" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
  * </pre>
  * 
  * 

@@ -18,18 +18,18 @@ import org.apache.commons.lang.builder.ToStringStyle;
  * <p>The following schema fragment specifies the expected content contained within this class.
  * 
  * <pre>
- * <complexType name="StorageResource">
- *   <complexContent>
- *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *       <sequence>
- *         <element name="Type" type="StorageResourceType"/>
- *         <element name="Name" type="{http://www.w3.org/2001/XMLSchema}string"/>
- *         <element name="Attributes" type="ArrayOfAttribute"/>
- *         <element name="Parents" type="ArrayOfStorageResource"/>
- *       </sequence>
- *     </restriction>
- *   </complexContent>
- * </complexType>
+ * &lt;complexType name="StorageResource">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Type" type="StorageResourceType"/>
+ *         &lt;element name="Name" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="Attributes" type="ArrayOfAttribute"/>
+ *         &lt;element name="Parents" type="ArrayOfStorageResource"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
  * </pre>
  * 
  * 
