@@ -192,7 +192,7 @@ public class HyperVisorVisibleVDiskCloneInfo
     }
 
     /**
-     * Sets the value of the iD property.
+     * Sets the value of the id property.
      * 
      * @param value
      *     allowed object is

@@ -223,7 +223,9 @@ public class IterationResult {
     public IterationResult withCollectionVersion(final String value) {
         this.setCollectionVersion(value);
         return this;
-    }    /**
+    }
+
+    /**
      * Generates a String representation  based on the state of the bean
      *
      * @return a String representation

@@ -147,7 +147,9 @@ public class IteratorNext {
     public IteratorNext withMaxIterationSize(final Long value) {
         this.setMaxIterationSize(value);
         return this;
-    }    /**
+    }
+
+    /**
      * Generates a String representation  based on the state of the bean
      *
      * @return a String representation

@@ -92,7 +92,7 @@ public class ArrayOfStorageResource {
     }
 
     /**
-     * Adds the given items to the <code>storageResource</em> property
+     * Adds the given items to the <code>storageResource</code> property
      * and
      * returns the changed bean in order <em>to facilitate method-chaining</em>.
      * 
@@ -100,7 +100,7 @@ public class ArrayOfStorageResource {
      * The semantics of this method should be equivalent to a valid
      * implementation of the {@link #getStorageResource()} method:
      *
-     * {@coded
+     * {@code
      * final List<StorageResource> list = bean.getStorageResource();
      *
      * if (items != null)
@@ -135,7 +135,7 @@ public class ArrayOfStorageResource {
     }
 
     /**
-     * Appends the contents of the given collection of items to the <code>storageResource</em> property
+     * Appends the contents of the given collection of items to the <code>storageResource</code> property
      * and
      * returns the changed bean to facilitate method-chaining.
      * 
@@ -143,7 +143,7 @@ public class ArrayOfStorageResource {
      * The semantics of this method should be equivalent to a valid
      * implementation of the {@link #getStorageResource()} method:
      *
-     * {@coded
+     * {@code
      * final List<StorageResource> list = bean.getStorageResource();
      *
      * if (items != null)
@@ -170,7 +170,9 @@ public class ArrayOfStorageResource {
             this.getStorageResource().addAll(items);
         }
         return this;
-    }    /**
+    }
+
+    /**
      * Generates a String representation  based on the state of the bean
      *
      * @return a String representation

@@ -234,7 +234,9 @@ public class StorageResource {
     public StorageResource withParents(final ArrayOfStorageResource value) {
         this.setParents(value);
         return this;
-    }    /**
+    }
+
+    /**
      * Generates a String representation  based on the state of the bean
      *
      * @return a String representation
