@@ -123,7 +123,7 @@ public class HyperVisorStorageServiceStandIn implements HyperVisorStorageService
     private final List<OperatingSystem> operatingSystems;
     private final List<AttributeBundle> attributeBundles;
     private final List<Object> restoreSessions;
-    /** The pass-through VDisk of each LUN, by the VDisk's ID. */
+    /** The ID of the pass-through VDisk of each LUN. */
     private final Map<LUN, String> passThruVDisks = new LinkedHashMap<LUN, String>();
     private final Map<String, StorageResource> attachedResources = new LinkedHashMap<String, StorageResource>();
     private final Map<String, Backup> backups = new LinkedHashMap<String, Backup>();

@@ -33,9 +33,8 @@ import javax.xml.ws.ResponseWrapper;
     // the JAXB context built for this interface. The first entry is the ObjectFactory of this
     // package. The rest cover the topology, domain, discovery, iteration, error, operation, common,
     // message and restore_session packages. JAXB otherwise sees only the types reachable from the
-    // method signatures and wrapper beans. No signature here references the error or message packages, so
-    // this list is the only path by which their types enter the context. It is also how subtypes
-    // sent with xsi:type become known. If an entry is removed, payloads that use that package's
+    // method signatures, wrapper beans and fault beans. It is also how subtypes sent with xsi:type
+    // become known. If an entry is removed, payloads that use that package's
     // types can no longer be marshalled or unmarshalled. If a package with its own ObjectFactory
     // is added to the schema, it needs an entry here as well.
     ObjectFactory.class,

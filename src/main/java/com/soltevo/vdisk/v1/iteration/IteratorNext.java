@@ -43,8 +43,8 @@ public class IteratorNext {
     // Required by the schema. With no schema set, a null iterator is omitted rather than rejected.
     @XmlElement(name = "Iterator", required = true)
     protected IteratorReference iterator;
-    // Boxed Long, unlike the primitive numRemaining in IterationResult. Null means the element is
-    // absent and is left out of the output. Set values should stay within 0 to 4294967295.
+    // Boxed Long: null means the element is absent and is left out of the output. Set values
+    // should stay within 0 to 4294967295.
     @XmlElement(name = "MaxIterationSize")
     @XmlSchemaType(name = "unsignedInt")
     protected Long maxIterationSize;
