@@ -57,16 +57,16 @@ public class HyperVisorStorageServiceProperties {
 	            (JAXBElement<Version>) unmarshaller.unmarshal(versionNode);
 	        version = versionElement.getValue();
 	        
-		} catch (XPathExpressionException xPathExpressionException) {
-			throw new RuntimeException(xPathExpressionException);
-		} catch (ParserConfigurationException parserConfigurationException) {
-			throw new RuntimeException(parserConfigurationException);
-		} catch (SAXException sAXException) {
-			throw new RuntimeException(sAXException);
-		} catch (IOException ioException) {
-			throw new RuntimeException(ioException);
-		} catch (JAXBException jAXBException) {
-			throw new RuntimeException(jAXBException);
+		} catch (XPathExpressionException e) {
+			throw new RuntimeException(e);
+		} catch (ParserConfigurationException e) {
+			throw new RuntimeException(e);
+		} catch (SAXException e) {
+			throw new RuntimeException(e);
+		} catch (IOException e) {
+			throw new RuntimeException(e);
+		} catch (JAXBException e) {
+			throw new RuntimeException(e);
 		}
 	}
 	
